@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+import org.bukkit.entity.Player;
+public abstract class Event{
+	Player player;
+	boolean cancelled;
+	public Event(Player player){ this.player = player; }
+	public Player getPlayer(){ return player; }
+	public boolean isCancelled(){ return cancelled; }
+	public void setCancelled(boolean cancelled){ this.cancelled = cancelled; }
+}
